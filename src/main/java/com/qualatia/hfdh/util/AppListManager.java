@@ -1,0 +1,80 @@
+package com.qualatia.hfdh.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppListManager
+{
+
+    public static List launcherActivities;
+    public static List entries = new ArrayList();
+    private static AppListManager managerInstance = new AppListManager();
+    public static List packageNames = new ArrayList();
+
+    public static synchronized AppListManager getInstance(Context context)
+    {
+        if (managerInstance == null)
+        {
+            managerInstance = new AppListManager();
+        }
+        if (launcherActivities == null)
+        {
+            queryLauncherActivities(context);
+        }
+        return managerInstance;
+    }
+
+    public static String getFileName(String s)
+    {
+        if (s != null)
+        {
+            return s.substring(s.lastIndexOf("/") + 1, s.length());
+        } else
+        {
+            return null;
+        }
+    }
+
+    public static List queryLauncherActivities(Context context)
+    {
+        launcherActivities = new ArrayList();
+        PackageManager packagemanager = context.getPackageManager();
+        Intent intent = new Intent("android.intent.action.MAIN", null);
+        intent.addCategory("android.intent.category.LAUNCHER");
+        launcherActivities = packagemanager.queryIntentActivities(intent, 1);
+        if (launcherActivities != null)
+        {
+            int i = 0;
+            while (i < launcherActivities.size()) 
+            {
+                ResolveInfo resolveInfo = (ResolveInfo)launcherActivities.get(i);
+                packageNames.add(resolveInfo.activityInfo.packageName);
+                i++;
+            }
+        }
+        return launcherActivities;
+    }
+
+    public boolean hasFile(String s, int i)
+    {
+        boolean flag = false;
+        File files[] = CacheDirs.getDirectory(i).listFiles();
+        if (files != null)
+        {
+            for (int j = 0; j < files.length; j++)
+            {
+                if (s.equals(files[j].getName().toString()))
+                {
+                    return true;
+                }
+            }
+        }
+        return flag;
+    }
+}

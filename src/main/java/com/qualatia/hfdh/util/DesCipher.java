@@ -1,0 +1,78 @@
+package com.qualatia.hfdh.util;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+public class DesCipher
+{
+
+    public static String encrypt(String password, String cleartext)
+        throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+    {
+        StringBuffer stringBuffer;
+        SecretKeyFactory keyFactory;
+        Cipher cipher;
+        stringBuffer = new StringBuffer();
+        DESKeySpec desKeySpec = new DESKeySpec(password.getBytes());
+        keyFactory = null;
+        cipher = null;
+        try
+        {
+            keyFactory = SecretKeyFactory.getInstance(EncryptedStrings.encodedString109);
+            cipher = Cipher.getInstance(EncryptedStrings.encodedString109);
+        }
+        catch (NoSuchAlgorithmException nosuchalgorithmexception)
+        {
+            nosuchalgorithmexception.printStackTrace();
+        }
+        cipher.init(1, keyFactory.generateSecret(desKeySpec));
+        byte encrypted[] = cipher.doFinal(cleartext.getBytes());
+        for (int i = 0; i < encrypted.length; i++)
+        {
+            String hex = Integer.toHexString(encrypted[i] & 0xff);
+            if (hex.length() == 1)
+            {
+                stringBuffer.append((new StringBuilder("0")).append(hex).toString());
+            } else
+            {
+                stringBuffer.append(hex);
+            }
+        }
+
+        return stringBuffer.toString().toUpperCase();
+    }
+
+    public static String decrypt(String password, String encrypttext)
+        throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+    {
+        Cipher cipher = null;
+        DESKeySpec desKeySpec = new DESKeySpec(password.getBytes());
+        SecretKeyFactory keyFactory = null;
+        try
+        {
+            keyFactory = SecretKeyFactory.getInstance(EncryptedStrings.encodedString109);
+            cipher = Cipher.getInstance(EncryptedStrings.encodedString109);
+        }
+        catch (NoSuchAlgorithmException nosuchalgorithmexception)
+        {
+            nosuchalgorithmexception.printStackTrace();
+        }
+        cipher.init(2, keyFactory.generateSecret(desKeySpec));
+        byte arrByte[] = new byte[encrypttext.length() / 2];
+        int j = encrypttext.length();
+        for (int i = 0; i < j; i += 2)
+        {
+            arrByte[i / 2] = (byte)Integer.parseInt(encrypttext.substring(i, i + 2), 16);
+        }
+
+        return new String(cipher.doFinal(arrByte));
+    }
+}
