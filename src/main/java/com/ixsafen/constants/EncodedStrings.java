@@ -1,5 +1,7 @@
 package com.ixsafen.constants;
 
+import com.qualatia.hfdh.util.StringDecoder;
+
 // String constants, decoded once when the class is initialized.
 public final class EncodedStrings
 {

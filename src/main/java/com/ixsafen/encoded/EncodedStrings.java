@@ -1,5 +1,7 @@
 package com.ixsafen.encoded;
 
+import com.qualatia.hfdh.util.StringDecoder;
+
 // Constants decoded once when the class is initialized.
 public final class EncodedStrings
 {

@@ -1,5 +1,7 @@
 package com.ixsafen.encoding;
 
+import com.qualatia.hfdh.util.StringDecoder;
+
 /**
  * Constant strings, each decoded once when the class is loaded.
  */

@@ -1,6 +1,6 @@
 package com.ixsafen.strings;
 
-import com.ixsafen.strings.decoder.StringDecoder;
+import com.qualatia.hfdh.util.StringDecoder;
 
 // String constants decoded once when the class is loaded.
 public final class StringConstants {
