@@ -34,10 +34,10 @@ public final class EncryptedStrings {
 	public static final String encodedString30 = StringDecoder.decode("");
 	public static final String encodedString31 = StringDecoder.decode("");
 	public static final String encodedString32 = StringDecoder.decode("");
-	public static final String encodedString33 = StringDecoder.decode("");
+	public static final String encodedString33 = StringDecoder.decode("x\u00e6\u00ff\u00d5\u0101y");
 	public static final String encodedString34 = StringDecoder.decode("");
 	public static final String encodedString35 = StringDecoder.decode("");
-	public static final String encodedString36 = StringDecoder.decode("");
+	public static final String encodedString36 = StringDecoder.decode("x\u00ff\u00df\u00fb\u00e6\u00e1\u00ff\u00b6\u00e7\u00e0\u00e8y");
 	public static final String encodedString37 = StringDecoder.decode("");
 	public static final String encodedString38 = StringDecoder.decode("");
 	public static final String encodedString39 = StringDecoder.decode("");
@@ -110,8 +110,8 @@ public final class EncryptedStrings {
 	public static final String encodedString106 = StringDecoder.decode("");
 	public static final String encodedString107 = StringDecoder.decode("");
 	public static final String encodedString108 = StringDecoder.decode("");
-	public static final String encodedString109 = StringDecoder.decode("");
-	public static final String encodedString110 = StringDecoder.decode("");
+	public static final String encodedString109 = StringDecoder.decode("x\u00ca\u00c3\u00ecy");
+	public static final String encodedString110 = StringDecoder.decode("x\u0102\u00ef\u010d\u00e0\u0106\u00ee\u00dd\u00f0y");
 	public static final String encodedString111 = StringDecoder.decode("");
 	public static final String encodedString112 = StringDecoder.decode("");
 	public static final String encodedString113 = StringDecoder.decode("");
@@ -132,7 +132,7 @@ public final class EncryptedStrings {
 	public static final String encodedString128 = StringDecoder.decode("");
 	public static final String encodedString129 = StringDecoder.decode("");
 	public static final String encodedString130 = StringDecoder.decode("");
-	public static final String encodedString131 = StringDecoder.decode("");
+	public static final String encodedString131 = StringDecoder.decode("x\u00c9\u00e7\u00e2\u00f0\u00f0\u00b2\u00e2\u00d5\u00d9\u00df\u00f1\u00c4y");
 	public static final String encodedString132 = StringDecoder.decode("");
 	public static final String encodedString133 = StringDecoder.decode("");
 	public static final String encodedString134 = StringDecoder.decode("");

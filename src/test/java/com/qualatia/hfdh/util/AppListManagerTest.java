@@ -62,5 +62,6 @@ public class AppListManagerTest
         AppListManager manager = AppListManager.getInstance(RuntimeEnvironment.getApplication());
         assertTrue(manager.hasFile("present.dat", 0));
         assertFalse(manager.hasFile("absent.dat", 0));
+        assertFalse(manager.hasFile("present.dat", 1));
     }
 }
