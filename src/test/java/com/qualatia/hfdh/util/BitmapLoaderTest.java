@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -60,7 +61,8 @@ public class BitmapLoaderTest
     public void loadDrawableKeepsTheDrawable()
     {
         ShadowEnvironment.setExternalStorageState("mounted");
-        assertNotNull(BitmapLoader.loadDrawable(context, file.getPath()));
-        assertSame(BitmapLoader.loadDrawable(context, file.getPath()), BitmapLoader.loadDrawable(context, file.getPath()));
+        Drawable first = BitmapLoader.loadDrawable(context, file.getPath());
+        assertNotNull(first);
+        assertSame(first, BitmapLoader.loadDrawable(context, file.getPath()));
     }
 }
