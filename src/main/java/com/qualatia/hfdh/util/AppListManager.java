@@ -44,6 +44,7 @@ public class AppListManager
     public static List queryLauncherActivities(Context context)
     {
         launcherActivities = new ArrayList();
+        packageNames.clear();
         PackageManager packagemanager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
