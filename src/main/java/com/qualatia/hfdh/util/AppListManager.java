@@ -46,9 +46,9 @@ public class AppListManager
         launcherActivities = new ArrayList();
         packageNames.clear();
         PackageManager packagemanager = context.getPackageManager();
-        Intent intent = new Intent("android.intent.action.MAIN", null);
-        intent.addCategory("android.intent.category.LAUNCHER");
-        launcherActivities = packagemanager.queryIntentActivities(intent, 1);
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        launcherActivities = packagemanager.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
         if (launcherActivities != null)
         {
             int i = 0;

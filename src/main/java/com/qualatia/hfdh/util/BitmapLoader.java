@@ -30,7 +30,7 @@ public class BitmapLoader
     public static Bitmap loadBitmapFile(Context context, String s)
     {
         Bitmap bitmap = null;
-        if ("mounted".equals(Environment.getExternalStorageState()))
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()))
         {
             FileInputStream fileinputstream = null;
             try
@@ -67,11 +67,11 @@ public class BitmapLoader
         if (density == 0)
         {
             DisplayMetrics displaymetrics = new DisplayMetrics();
-            ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getMetrics(displaymetrics);
+            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);
             density = displaymetrics.densityDpi;
         }
         BitmapDrawable drawable = new BitmapDrawable(bitmap);
-        drawable.setTargetDensity((int)((float)density * (1.0F * (float)density / 240F)));
+        drawable.setTargetDensity((int)(density * ((float)density / DisplayMetrics.DENSITY_HIGH)));
         return drawable;
     }
 

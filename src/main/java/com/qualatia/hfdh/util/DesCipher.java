@@ -33,7 +33,7 @@ public class DesCipher
         {
             nosuchalgorithmexception.printStackTrace();
         }
-        cipher.init(1, keyFactory.generateSecret(desKeySpec));
+        cipher.init(Cipher.ENCRYPT_MODE, keyFactory.generateSecret(desKeySpec));
         byte encrypted[] = cipher.doFinal(cleartext.getBytes());
         for (int i = 0; i < encrypted.length; i++)
         {
@@ -65,7 +65,7 @@ public class DesCipher
         {
             nosuchalgorithmexception.printStackTrace();
         }
-        cipher.init(2, keyFactory.generateSecret(desKeySpec));
+        cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(desKeySpec));
         byte arrByte[] = new byte[encrypttext.length() / 2];
         int j = encrypttext.length();
         for (int i = 0; i < j; i += 2)

@@ -36,7 +36,7 @@ public class StoragePaths
 
     public static boolean isNetworkAvailable(Context context)
     {
-        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager.getActiveNetworkInfo() != null)
         {
             return connectivityManager.getActiveNetworkInfo().isAvailable();
