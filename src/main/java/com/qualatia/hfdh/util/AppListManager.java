@@ -34,7 +34,7 @@ public class AppListManager
     {
         if (s != null)
         {
-            return s.substring(s.lastIndexOf("/") + 1, s.length());
+            return s.substring(s.lastIndexOf("/") + 1);
         } else
         {
             return null;
@@ -64,18 +64,17 @@ public class AppListManager
 
     public boolean hasFile(String s, int i)
     {
-        boolean flag = false;
         File files[] = CacheDirs.getDirectory(i).listFiles();
         if (files != null)
         {
             for (int j = 0; j < files.length; j++)
             {
-                if (s.equals(files[j].getName().toString()))
+                if (s.equals(files[j].getName()))
                 {
                     return true;
                 }
             }
         }
-        return flag;
+        return false;
     }
 }

@@ -23,10 +23,6 @@ public class BitmapLoader
     private static Map bitmapCache = new HashMap();
     private static Map softCache = new HashMap();
 
-    public BitmapLoader()
-    {
-    }
-
     public static Bitmap loadBitmapFile(Context context, String s)
     {
         Bitmap bitmap = null;

@@ -17,13 +17,10 @@ public class DesCipher
     public static String encrypt(String password, String cleartext)
         throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
     {
-        StringBuffer stringBuffer;
-        SecretKeyFactory keyFactory;
-        Cipher cipher;
-        stringBuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         DESKeySpec desKeySpec = new DESKeySpec(password.getBytes());
-        keyFactory = null;
-        cipher = null;
+        SecretKeyFactory keyFactory = null;
+        Cipher cipher = null;
         try
         {
             keyFactory = SecretKeyFactory.getInstance(EncryptedStrings.encodedString109);
@@ -40,7 +37,7 @@ public class DesCipher
             String hex = Integer.toHexString(encrypted[i] & 0xff);
             if (hex.length() == 1)
             {
-                stringBuffer.append((new StringBuilder("0")).append(hex).toString());
+                stringBuffer.append("0" + hex);
             } else
             {
                 stringBuffer.append(hex);
@@ -67,8 +64,7 @@ public class DesCipher
         }
         cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(desKeySpec));
         byte arrByte[] = new byte[encrypttext.length() / 2];
-        int j = encrypttext.length();
-        for (int i = 0; i < j; i += 2)
+        for (int i = 0; i < encrypttext.length(); i += 2)
         {
             arrByte[i / 2] = (byte)Integer.parseInt(encrypttext.substring(i, i + 2), 16);
         }

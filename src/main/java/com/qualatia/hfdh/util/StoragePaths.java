@@ -24,14 +24,10 @@ public class StoragePaths
     static 
     {
         externalRoot = Environment.getExternalStorageDirectory().toString();
-        appDir = (new StringBuilder(String.valueOf(externalRoot))).append("/").append(EncryptedStrings.encodedString33).toString();
-        cacheDir = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append(EncryptedStrings.encodedString131).toString();
+        appDir = externalRoot + "/" + EncryptedStrings.encodedString33;
+        cacheDir = Environment.getExternalStorageDirectory() + EncryptedStrings.encodedString131;
         cacheDirFile = new File(cacheDir);
         cacheFile = new File(cacheDir, EncryptedStrings.encodedString36);
-    }
-
-    public StoragePaths()
-    {
     }
 
     public static boolean isNetworkAvailable(Context context)
