@@ -30,11 +30,11 @@ public class AppListManager
         return managerInstance;
     }
 
-    public static String getFileName(String s)
+    public static String getFileName(String path)
     {
-        if (s != null)
+        if (path != null)
         {
-            return s.substring(s.lastIndexOf("/") + 1);
+            return path.substring(path.lastIndexOf("/") + 1);
         } else
         {
             return null;
@@ -45,10 +45,10 @@ public class AppListManager
     {
         launcherActivities = new ArrayList();
         packageNames.clear();
-        PackageManager packagemanager = context.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        launcherActivities = packagemanager.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
+        launcherActivities = packageManager.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
         if (launcherActivities != null)
         {
             int i = 0;
@@ -62,14 +62,14 @@ public class AppListManager
         return launcherActivities;
     }
 
-    public boolean hasFile(String s, int i)
+    public boolean hasFile(String fileName, int directoryIndex)
     {
-        File files[] = CacheDirs.getDirectory(i).listFiles();
+        File files[] = CacheDirs.getDirectory(directoryIndex).listFiles();
         if (files != null)
         {
             for (int j = 0; j < files.length; j++)
             {
-                if (s.equals(files[j].getName()))
+                if (fileName.equals(files[j].getName()))
                 {
                     return true;
                 }

@@ -23,35 +23,35 @@ public class BitmapLoader
     private static Map bitmapCache = new HashMap();
     private static Map softCache = new HashMap();
 
-    public static Bitmap loadBitmapFile(Context context, String s)
+    public static Bitmap loadBitmapFile(Context context, String path)
     {
         Bitmap bitmap = null;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()))
         {
-            FileInputStream fileinputstream = null;
+            FileInputStream inputStream = null;
             try
             {
-                if (!new File(s).exists())
+                if (!new File(path).exists())
                 {
                     return bitmap;
                 }
-                fileinputstream = new FileInputStream(s);
-                bitmap = BitmapFactory.decodeStream(fileinputstream);
+                inputStream = new FileInputStream(path);
+                bitmap = BitmapFactory.decodeStream(inputStream);
             }
-            catch (OutOfMemoryError outofmemoryerror)
+            catch (OutOfMemoryError error)
             {
                 System.gc();
             }
-            catch (IOException ioexception) { }
+            catch (IOException exception) { }
             finally
             {
-                if (fileinputstream != null)
+                if (inputStream != null)
                 {
                     try
                     {
-                        fileinputstream.close();
+                        inputStream.close();
                     }
-                    catch (IOException ioexception) { }
+                    catch (IOException exception) { }
                 }
             }
         }
@@ -62,33 +62,33 @@ public class BitmapLoader
     {
         if (density == 0)
         {
-            DisplayMetrics displaymetrics = new DisplayMetrics();
-            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);
-            density = displaymetrics.densityDpi;
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
+            density = displayMetrics.densityDpi;
         }
         BitmapDrawable drawable = new BitmapDrawable(bitmap);
         drawable.setTargetDensity((int)(density * ((float)density / DisplayMetrics.DENSITY_HIGH)));
         return drawable;
     }
 
-    public static Drawable loadDrawable(Context context, String s)
+    public static Drawable loadDrawable(Context context, String path)
     {
         Drawable drawable;
-        if (softCache.containsKey(s))
+        if (softCache.containsKey(path))
         {
-            drawable = (Drawable)((SoftReference)softCache.get(s)).get();
+            drawable = (Drawable)((SoftReference)softCache.get(path)).get();
             if (drawable != null)
             {
                 return drawable;
             }
         }
-        Bitmap bitmap = loadBitmapFile(context, s);
+        Bitmap bitmap = loadBitmapFile(context, path);
         if (bitmap == null)
         {
             return null;
         }
         drawable = toDrawable(context, bitmap);
-        softCache.put(s, new SoftReference(drawable));
+        softCache.put(path, new SoftReference(drawable));
         return drawable;
     }
 

@@ -26,9 +26,9 @@ public class DesCipher
             keyFactory = SecretKeyFactory.getInstance(EncryptedStrings.encodedString109);
             cipher = Cipher.getInstance(EncryptedStrings.encodedString109);
         }
-        catch (NoSuchAlgorithmException nosuchalgorithmexception)
+        catch (NoSuchAlgorithmException exception)
         {
-            nosuchalgorithmexception.printStackTrace();
+            exception.printStackTrace();
         }
         cipher.init(Cipher.ENCRYPT_MODE, keyFactory.generateSecret(desKeySpec));
         byte encrypted[] = cipher.doFinal(cleartext.getBytes());
@@ -58,17 +58,17 @@ public class DesCipher
             keyFactory = SecretKeyFactory.getInstance(EncryptedStrings.encodedString109);
             cipher = Cipher.getInstance(EncryptedStrings.encodedString109);
         }
-        catch (NoSuchAlgorithmException nosuchalgorithmexception)
+        catch (NoSuchAlgorithmException exception)
         {
-            nosuchalgorithmexception.printStackTrace();
+            exception.printStackTrace();
         }
         cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(desKeySpec));
-        byte arrByte[] = new byte[encrypttext.length() / 2];
+        byte encrypted[] = new byte[encrypttext.length() / 2];
         for (int i = 0; i < encrypttext.length(); i += 2)
         {
-            arrByte[i / 2] = (byte)Integer.parseInt(encrypttext.substring(i, i + 2), 16);
+            encrypted[i / 2] = (byte)Integer.parseInt(encrypttext.substring(i, i + 2), 16);
         }
 
-        return new String(cipher.doFinal(arrByte));
+        return new String(cipher.doFinal(encrypted));
     }
 }

@@ -26,9 +26,9 @@ public class PackedImageLoader
         {
             instream = new FileInputStream(StoragePaths.cacheDir + EncryptedStrings.encodedString36);
             instream.skip(chunkOffsets[chunkIndex - 1]);
-            byte btmpData[] = new byte[chunkOffsets[chunkIndex] - chunkOffsets[chunkIndex - 1]];
-            instream.read(btmpData, 0, btmpData.length);
-            bitmap = BitmapFactory.decodeByteArray(btmpData, 0, btmpData.length);
+            byte chunkData[] = new byte[chunkOffsets[chunkIndex] - chunkOffsets[chunkIndex - 1]];
+            instream.read(chunkData, 0, chunkData.length);
+            bitmap = BitmapFactory.decodeByteArray(chunkData, 0, chunkData.length);
         }
         catch (Exception exception)
         {

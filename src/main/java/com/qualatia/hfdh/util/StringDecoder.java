@@ -33,27 +33,27 @@ public class StringDecoder
     };
 
     // Encoded strings are wrapped as "x...y"; each inner char is shifted by a key chosen from its position
-    public static String decode(String s)
+    public static String decode(String literal)
     {
-        if (s == null)
+        if (literal == null)
         {
             return "";
         }
-        if (!s.startsWith("x") || !s.endsWith("y"))
+        if (!literal.startsWith("x") || !literal.endsWith("y"))
         {
             return "";
         }
-        StringBuilder stringbuilder = new StringBuilder(s);
-        stringbuilder.deleteCharAt(0);
-        stringbuilder.deleteCharAt(stringbuilder.length() - 1);
-        char ac[] = stringbuilder.toString().toCharArray();
-        StringBuilder stringbuilder1 = new StringBuilder();
+        StringBuilder inner = new StringBuilder(literal);
+        inner.deleteCharAt(0);
+        inner.deleteCharAt(inner.length() - 1);
+        char chars[] = inner.toString().toCharArray();
+        StringBuilder decoded = new StringBuilder();
         int i = 0;
         try
         {
-            for (; i < ac.length; i++)
+            for (; i < chars.length; i++)
             {
-                stringbuilder1.append((char)(ac[i] - shiftKeys[(ac.length + i) % shiftKeys.length]));
+                decoded.append((char)(chars[i] - shiftKeys[(chars.length + i) % shiftKeys.length]));
             }
 
         }
@@ -61,6 +61,6 @@ public class StringDecoder
         {
             exception.printStackTrace();
         }
-        return stringbuilder1.toString();
+        return decoded.toString();
     }
 }
